@@ -122,7 +122,7 @@ public final class DispatchTask implements Function0 {
                             // Sizing is forced off only inside this block; the finally restores
                             // the earlier value even if the block throws.
                             adapter.keepsSizing = false;
-                            throw null;
+                            return sheetContent.invoke();
                         } finally {
                             adapter.keepsSizing = oldListColumnKeepsSizing;
                         }

@@ -11,4 +11,8 @@ public enum LayoutState {
      * Built once from values(), so entries keep the declaration order above.
      */
     private static final EntryList entries = new EntryListImpl(values());
+
+    public static EntryList getEntries() {
+        return entries;
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Anchor {
+    public final Object item;
+
+    public Anchor(Object item) {
+        this.item = item;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ModeConfig {
+    public final int operatingMode;
+
+    public ModeConfig(int operatingMode) {
+        this.operatingMode = operatingMode;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class SheetAdapter {
+    public ContentScope contentScope;
+    public boolean keepsSizing;
+}
