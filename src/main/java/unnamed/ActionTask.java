@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionTask implements Function0 {
@@ -12,6 +13,6 @@ public final class ActionTask implements Function0 {
     @Override
     public Object invoke() {
         action.run();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

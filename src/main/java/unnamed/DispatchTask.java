@@ -12,6 +12,7 @@ import io.flutter.plugin.common.MethodCall;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.json.JSONException;
@@ -46,7 +47,6 @@ public final class DispatchTask implements Function0 {
         switch (this.kind) {
             case 0:
                 try {
-                    UnitResult unitResult = UnitResult.INSTANCE;
                     MethodCall methodCall = (MethodCall) this.primary;
                     PaymentHandler handler = (PaymentHandler) this.secondary;
                     io.flutter.plugin.common.a result = (io.flutter.plugin.common.a) this.tertiary;
@@ -70,7 +70,7 @@ public final class DispatchTask implements Function0 {
                                 // Returns as soon as confirmation starts; the outcome reaches
                                 // result only through PaymentResultCallback.
                                 airwallex.confirmPaymentIntent(session, card, null, saveCard, new PaymentResultCallback(result, handler));
-                                return unitResult;
+                                return Unit.INSTANCE;
                             }
                             // Reached only when airwallex is null; the throw marks this path as
                             // never returning.
@@ -88,7 +88,6 @@ public final class DispatchTask implements Function0 {
                     throw sneakyThrow(e);
                 }
             case 1:
-                UnitResult unit = UnitResult.INSTANCE;
                 PendingAction action = (PendingAction) this.primary;
                 TaskScope scope = (TaskScope) this.secondary;
                 MutableValue flag = (MutableValue) this.tertiary;
@@ -98,7 +97,7 @@ public final class DispatchTask implements Function0 {
                     Tasks.launch(scope, null, null, new ActionTask(action, null, 1), 3);
                     flag.setValue(Boolean.FALSE);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 SheetState sheetState = (SheetState) this.primary;
                 ContentScope coroutineScope = (ContentScope) this.secondary;

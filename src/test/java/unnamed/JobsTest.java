@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,7 +38,7 @@ public class JobsTest {
         MutableValue flag = new MutableValue(Boolean.TRUE);
         launch(false, flag);
         assertEquals("[] true", log + " " + flag.getValue());
-        assertSame(UnitResult.INSTANCE, launch(true, flag));
+        assertSame(Unit.INSTANCE, launch(true, flag));
         assertEquals("[ran] false", log + " " + flag.getValue());
     }
 
