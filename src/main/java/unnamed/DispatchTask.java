@@ -14,6 +14,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -74,7 +75,7 @@ public final class DispatchTask implements Function0 {
                             }
                             // Reached only when airwallex is null; the throw marks this path as
                             // never returning.
-                            PropertyChecks.throwUninitialized("airwallex");
+                            Intrinsics.throwUninitializedPropertyAccessException("airwallex");
                             throw null;
                         }
                         Failures.illegalArgument("arguments is required");

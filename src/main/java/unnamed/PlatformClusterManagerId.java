@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class PlatformClusterManagerId {
     public final String identifier;
 
@@ -16,18 +18,18 @@ public final class PlatformClusterManagerId {
         if (this == obj) {
             return true;
         }
-        return Equality.areEqual(this.identifier, ((PlatformClusterManagerId) obj).identifier);
+        return Objects.equals(this.identifier, ((PlatformClusterManagerId) obj).identifier);
     }
 
     @Override
     public int hashCode() {
         // Combines the class hash with the identifier hash, so objects that are equal get equal
         // hashes.
-        return Equality.hashOf(this.identifier) + (PlatformClusterManagerId.class.hashCode() * 31);
+        return Objects.hashCode(this.identifier) + (PlatformClusterManagerId.class.hashCode() * 31);
     }
 
     @Override
     public String toString() {
-        return StringConcat.concat("PlatformClusterManager(identifier=", this.identifier, ")");
+        return "PlatformClusterManager(identifier=" + this.identifier + ")";
     }
 }
