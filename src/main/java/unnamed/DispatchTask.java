@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -155,20 +156,20 @@ public final class DispatchTask implements Function0 {
                 }
                 // Collected after the move, so it reflects the new position.
                 List visible = ItemQueries.collect(scroll, null, scroll.position, null);
-                IndexedItem first = (IndexedItem) ListOps.firstOrNull(visible);
+                IndexedItem first = (IndexedItem) CollectionsKt.firstOrNull(visible);
                 Integer index = first != null ? first.index : null;
                 List following = source.itemsFrom(index);
                 // The first following item is replaced by an entry holding the first visible index
                 // and null, e.g. [a, b] becomes [(null, index), b].
                 if (index != null && !following.isEmpty()) {
-                    IndexedItem head = (IndexedItem) ListOps.first(following);
-                    List rest = ListOps.drop(following, 1);
+                    IndexedItem head = (IndexedItem) CollectionsKt.first(following);
+                    List rest = CollectionsKt.drop(following, 1);
                     head.getClass();
-                    following = ListOps.plus(Lists.listOf(new IndexedItem(null, index)), rest);
+                    following = CollectionsKt.plus(CollectionsKt.listOf(new IndexedItem(null, index)), rest);
                 }
                 // Visible items come first, then the following items; with no visible item,
                 // itemsFrom(null) is appended unchanged.
-                return ListOps.plus(visible, following);
+                return CollectionsKt.plus(visible, following);
             default:
                 SessionConfigState ad = (SessionConfigState) this.primary;
                 GraphFactory createViewFactory = (GraphFactory) this.secondary;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum LayoutState {
     Measuring,
     LookaheadMeasuring,
@@ -10,9 +13,9 @@ public enum LayoutState {
     /**
      * Built once from values(), so entries keep the declaration order above.
      */
-    private static final EntryList entries = new EntryListImpl(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }
