@@ -8,6 +8,7 @@ import com.airwallex.android.core.model.PaymentMethod;
 import com.airwallex.android.core.model.parser.PaymentMethodParser;
 
 import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import java.util.List;
 import java.util.Map;
@@ -51,7 +52,7 @@ public final class DispatchTask implements Function0 {
                 try {
                     MethodCall methodCall = (MethodCall) this.primary;
                     PaymentHandler handler = (PaymentHandler) this.secondary;
-                    io.flutter.plugin.common.a result = (io.flutter.plugin.common.a) this.tertiary;
+                    MethodChannel.Result result = (MethodChannel.Result) this.tertiary;
                     // Arguments must be a JSONObject; null arguments end in the "arguments is
                     // required" failure.
                     JSONObject arguments = (JSONObject) methodCall.arguments;

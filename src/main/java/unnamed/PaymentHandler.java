@@ -4,6 +4,7 @@ import com.airwallex.android.core.Airwallex;
 import com.airwallex.android.core.AirwallexSession;
 
 import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -19,7 +20,7 @@ public final class PaymentHandler {
         return new AirwallexSession(arguments.getString("paymentIntentId"), arguments.getString("clientSecret"));
     }
 
-    public void onMethodCall(MethodCall call, io.flutter.plugin.common.a result) {
+    public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         new DispatchTask(call, this, result, 0).invoke();
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.airwallex.android.core.Airwallex;
 
+import io.flutter.plugin.common.MethodChannel;
+
 public final class PaymentResultCallback implements Airwallex.PaymentResultListener {
-    public final io.flutter.plugin.common.a result;
+    public final MethodChannel.Result result;
     public final PaymentHandler handler;
 
-    public PaymentResultCallback(io.flutter.plugin.common.a result, PaymentHandler handler) {
+    public PaymentResultCallback(MethodChannel.Result result, PaymentHandler handler) {
         this.result = result;
         this.handler = handler;
     }

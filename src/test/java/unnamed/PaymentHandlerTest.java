@@ -8,6 +8,7 @@ import com.airwallex.android.core.AirwallexSession;
 import com.airwallex.android.core.model.PaymentMethod;
 
 import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 import kotlin.UninitializedPropertyAccessException;
 
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentHandlerTest {
     private final StringBuilder reply = new StringBuilder();
-    private final io.flutter.plugin.common.a result = new io.flutter.plugin.common.a() {
+    private final MethodChannel.Result result = new MethodChannel.Result() {
         public void success(Object value) {
             reply.append("paid ").append(value);
         }
