@@ -103,12 +103,12 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 SheetState sheetState = (SheetState) this.primary;
-                ContentScope coroutineScope = (ContentScope) this.secondary;
+                ContentScope contentScope = (ContentScope) this.secondary;
                 SheetContent sheetContent = (SheetContent) this.tertiary;
                 SheetAdapter adapter = sheetState.adapter;
                 ContentScope oldContentScope = adapter.contentScope;
                 // Swaps in the given scope and content, restoring the previous values afterwards.
-                adapter.contentScope = coroutineScope;
+                adapter.contentScope = contentScope;
                 try {
                     SheetContent oldContent = sheetState.content;
                     int[] oldDetents = sheetState.detents;
@@ -119,14 +119,14 @@ public final class DispatchTask implements Function0 {
                     sheetState.dragRange = null;
                     try {
                         sheetState.content = sheetContent;
-                        boolean oldListColumnKeepsSizing = adapter.keepsSizing;
+                        boolean oldKeepsSizing = adapter.keepsSizing;
                         try {
                             // Sizing is forced off only inside this block; the finally restores
                             // the earlier value even if the block throws.
                             adapter.keepsSizing = false;
                             return sheetContent.invoke();
                         } finally {
-                            adapter.keepsSizing = oldListColumnKeepsSizing;
+                            adapter.keepsSizing = oldKeepsSizing;
                         }
                     } finally {
                         sheetState.content = oldContent;
@@ -137,12 +137,12 @@ public final class DispatchTask implements Function0 {
                     adapter.contentScope = oldContentScope;
                 }
             case 3:
-                ModalSheetState this_animateTo = (ModalSheetState) this.primary;
+                ModalSheetState modalState = (ModalSheetState) this.primary;
                 TaskScope launchScope = (TaskScope) this.secondary;
                 ModalSheetState state = (ModalSheetState) this.tertiary;
                 // The expand task is launched only when confirmChange accepts Expanded, but TRUE
                 // is returned either way.
-                if (((Boolean) this_animateTo.draggable.confirmChange.invoke(ExpansionState.Expanded)).booleanValue()) {
+                if ((Boolean) modalState.draggable.confirmChange.invoke(ExpansionState.Expanded)) {
                     Tasks.launch(launchScope, null, null, new SheetTask(state, null, 6), 3);
                 }
                 return Boolean.TRUE;
@@ -172,15 +172,14 @@ public final class DispatchTask implements Function0 {
                 // itemsFrom(null) is appended unchanged.
                 return CollectionsKt.plus(visible, following);
             default:
-                SessionConfigState ad = (SessionConfigState) this.primary;
-                GraphFactory createViewFactory = (GraphFactory) this.secondary;
+                SessionConfigState sessionConfig = (SessionConfigState) this.primary;
+                GraphFactory graphFactory = (GraphFactory) this.secondary;
                 SurfaceComposer surfaceComposer = (SurfaceComposer) this.tertiary;
-                Graph create = null;
                 ModeConfig modeConfig = null;
                 // The mode configuration is read only once the config status is ready; before that
                 // it stays null.
-                if (((ConfigStatus) ad.configState.getValue()).isReady()) {
-                    modeConfig = (ModeConfig) ad.modeConfig.getValue();
+                if (((ConfigStatus) sessionConfig.configState.getValue()).isReady()) {
+                    modeConfig = (ModeConfig) sessionConfig.modeConfig.getValue();
                 }
                 // Falls back to mode 0 when no mode configuration is available.
                 int opMode;
@@ -194,7 +193,7 @@ public final class DispatchTask implements Function0 {
                         if (opMode == 0 || opMode == 1) {
                             Log.e("CXCP", "Custom operating mode " + opMode + " conflicts with standard modes");
                             Failures.nullCast("kotlin.Unit");
-                            return create;
+                            return null;
                         }
                     } else {
                         opMode = 0;
@@ -204,16 +203,15 @@ public final class DispatchTask implements Function0 {
                 }
                 // create gets the resolved mode, the possibly null modeConfig and the current
                 // parameter maps.
-                create = createViewFactory.create(
+                return graphFactory.create(
                         opMode,
                         modeConfig,
                         false,
                         surfaceComposer,
                         null,
-                        (Map) ad.sessionParameters.getValue(),
-                        (Map) ad.extraParameters.getValue()
+                        (Map) sessionConfig.sessionParameters.getValue(),
+                        (Map) sessionConfig.extraParameters.getValue()
                 );
-                return create;
         }
     }
 
